@@ -20,11 +20,10 @@ public class RTest {
     public void idsShareTypeByClassAndNeverRepeat() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> c : new Class<?>[] {R.attr.class, R.drawable.class, R.integer.class, R.string.class, R.style.class}) {
-            Integer type = null;
+            int type = c.getFields()[0].getInt(null) >>> 16;
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
-                if (type == null) type = id >>> 16;
-                assertEquals(f.getName(), (int) type, id >>> 16);
+                assertEquals(f.getName(), type, id >>> 16);
                 assertTrue(f.getName(), seen.add(id));
             }
         }
